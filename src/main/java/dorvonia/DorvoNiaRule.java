@@ -75,7 +75,7 @@ public class DorvoNiaRule {
                 } else if (convert1d > 0) {
                     costConvert1d = cost1d / convert1d;
                     diffR1d = (float) (costConvert1d - costConvertAd) / costConvertAd;
-                    if (diffR1d > 2.5 && diffR1d <= 3.5) {
+                    if (diffR1d >= 2.5) {
                         nameListMap.put(whiteBlackKey, "b1_5");
                     } else if (diffR1d >= 2.0 && diffR1d < 2.5) {
                         nameListMap.put(whiteBlackKey, "b2_3");

@@ -44,10 +44,11 @@ public class DorvoNiaRuleTest {
         assertLabel(KEY, "b2_3", rule("day", "2", 0, 50000L, 0L, 100f));
         assertTrue(rule("day", "2", 0, 10000L, 0L, 100f).isEmpty());
         assertLabel(KEY, "b1_5", rule("day", "2", 0, 400L, 1L, 100f));
+        assertLabel(KEY, "b1_5", rule("day", "2", 0, 350L, 1L, 100f));
+        assertLabel(KEY, "b1_5", rule("day", "2", 0, 500L, 1L, 100f));
         assertLabel(KEY, "b2_3", rule("day", "2", 0, 300L, 1L, 100f));
         assertLabel(KEY, "w_1", rule("day", "2", 0, 140L, 1L, 100f));
         assertTrue(rule("day", "2", 0, 200L, 1L, 100f).isEmpty());
-        assertTrue(rule("day", "2", 0, 500L, 1L, 100f).isEmpty());
     }
 
     @Test
