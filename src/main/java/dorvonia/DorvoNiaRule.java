@@ -46,7 +46,7 @@ public class DorvoNiaRule {
                     nameListMap.put(fuseKey, "fuse_1");
                 } else if (convert1dZ > 0) {
                     costConvert1dZ = cost1dZ / convert1dZ;
-                    diffR1dZ = (float) costConvert1dZ / costConvertAd;
+                    diffR1dZ = costConvert1dZ / costConvertAd;
                     if (diffR1dZ >= 3.5) {
                         nameListMap.put(fuseKey, "fuse_1");
                     }
@@ -59,7 +59,7 @@ public class DorvoNiaRule {
                     nameListMap.put(whiteBlackKey, "b3_1");
                 } else if (convert1h > 0) {
                     costConvert1h = cost1h / convert1h;
-                    diffR1h = (float) costConvert1h / costConvertAd;
+                    diffR1h = costConvert1h / costConvertAd;
                     if (diffR1h >= 2.0) {
                         nameListMap.put(whiteBlackKey, "b3_1");
                     }
@@ -74,7 +74,7 @@ public class DorvoNiaRule {
                     nameListMap.put(whiteBlackKey, "b2_3");
                 } else if (convert1d > 0) {
                     costConvert1d = cost1d / convert1d;
-                    diffR1d = (float) (costConvert1d - costConvertAd) / costConvertAd;
+                    diffR1d = (costConvert1d - costConvertAd) / costConvertAd;
                     if (diffR1d >= 2.5) {
                         nameListMap.put(whiteBlackKey, "b1_5");
                     } else if (diffR1d >= 2.0 && diffR1d < 2.5) {
